@@ -1,0 +1,27 @@
+package net.mcreator.greenbone.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class GiveGreenSkeletonBowProcedure {
+	/**
+	 * A null entity is ignored; non-living entities are left unchanged since only they have hands.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Items.BOW).copy();
+			_setstack.setCount(1);
+			// Overwrites whatever was in the main hand with a single new bow.
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			// Players get their inventory marked changed so the new held item is synced.
+			if (_entity instanceof Player _player)
+				_player.getInventory().setChanged();
+		}
+	}
+}
