@@ -9,16 +9,14 @@ import net.minecraft.world.item.Items;
 
 public class GiveGreenSkeletonBowProcedure {
 	/**
-	 * A null entity is ignored; non-living entities are left unchanged since only they have hands.
+	 * A null entity is ignored; non-living entities are left unchanged since only living entities have hands.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.BOW).copy();
-			_setstack.setCount(1);
 			// Overwrites whatever was in the main hand with a single new bow.
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BOW));
 			// Players get their inventory marked changed so the new held item is synced.
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
