@@ -1,12 +1,10 @@
 package net.mcreator.greenbone.init;
 
 import net.mcreator.greenbone.procedures.GreenBoneMealDispenseOnDispenseAttemptWithResultProcedure;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -22,7 +20,7 @@ public class GreenBoneModDispenseBehaviors {
 				// The procedure gets a copy so it cannot change the dispensed stack; the facing
 				// comes from the dispenser's own block state.
 				GreenBoneMealDispenseOnDispenseAttemptWithResultProcedure.execute(blockSource.level(), blockSource.pos().getX(), blockSource.pos().getY(), blockSource.pos().getZ(),
-						blockSource.state().getValue((Property<Direction>) DispenserBlock.FACING), itemstack.copy());
+						blockSource.state().getValue(DispenserBlock.FACING), itemstack.copy());
 				// One item is always consumed per dispense, whatever the procedure did, and the
 				// shrunk stack stays in the dispenser.
 				itemstack.shrink(1);
